@@ -19,10 +19,10 @@ public class Widget5 extends AppWidgetProvider
 		if(AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(act))
 		{
 			RemoteViews myView = new RemoteViews(context.getPackageName(), R.layout.widget5);
-			AppWidgetManager myWidget = AppWidgetManager.getInstance(context);
+			AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
 			int [] widgetIDs = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
 			// Every instance id in the broadcast gets the same widget5 layout.
-			myWidget.updateAppWidget(widgetIDs, myView);
+			appWidgetManager.updateAppWidget(widgetIDs, myView);
 		}
 	}
 
