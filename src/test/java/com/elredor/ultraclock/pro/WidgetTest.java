@@ -53,7 +53,7 @@ public class WidgetTest
 		int[] xmls = {R.xml.widget1, R.xml.widget2, R.xml.widget3, R.xml.widget4, R.xml.widget5, R.xml.widget6, R.xml.widget7};
 		int[] hourHands = {R.drawable.widgethour1, R.drawable.widgethour2, R.drawable.widgethour3, R.drawable.widgethour4,
 				R.drawable.widgethour5, R.drawable.widgethour6, R.drawable.widgethour7};
-		for(int n = 0; n < 7; n++)
+		for(int n = 0; n < xmls.length; n++)
 		{
 			int[] ids = {10 * n + 1, 10 * n + 2};
 			deliver(receiverFor(xmls[n]), AppWidgetManager.ACTION_APPWIDGET_UPDATE, ids);
